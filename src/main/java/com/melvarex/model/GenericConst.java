@@ -109,7 +109,8 @@ public class GenericConst {
      * midnight formats as 24, not 00.
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    /** XXX reads an ISO 8601 offset such as +01:00 or Z (on Android, from API 24). */
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 
     public static final String SOURCE_DATE_FORMAT = "yyyy-MM-dd";
     public static final String TIME_FORMAT_IN_HOURS = "HH:mm:ss";
