@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.melvarex.model.GenericConst;
 import com.melvarex.utils.Utils;
 import com.niveales.grandsreportages.R;
 
@@ -76,7 +77,7 @@ public class TTSNotificationManager extends ContextWrapper {
         // All three PendingIntents share this request code and target activity, so the action
         // string is what keeps the system from treating them as one PendingIntent for every
         // button.
-        notificationIntent.setAction("com.niveales.grandsreportages.tts.ACTION_PLAY");
+        notificationIntent.setAction(GenericConst.ACTION_TTS_PLAY);
         PendingIntent contentIntent = PendingIntent.getActivity(getBaseContext(), TTSNotificationManager.NOTIFICATION_ID,
                 notificationIntent, Utils.getFlagImmutable());
 
@@ -107,7 +108,7 @@ public class TTSNotificationManager extends ContextWrapper {
 
         //Display pending Intent to open reflow
         Intent notificationIntent = getNotificationIntent();
-        notificationIntent.setAction("com.niveales.grandsreportages.tts.ACTION_PAUSE");
+        notificationIntent.setAction(GenericConst.ACTION_TTS_PAUSE);
         PendingIntent contentIntent = PendingIntent.getActivity(getBaseContext(), TTSNotificationManager.NOTIFICATION_ID,
                 notificationIntent, Utils.getFlagImmutable());
 
@@ -130,7 +131,7 @@ public class TTSNotificationManager extends ContextWrapper {
      */
     private void addClosePlayerAction() {
         Intent notificationIntent = getNotificationIntent();
-        notificationIntent.setAction("com.niveales.grandsreportages.tts.ACTION_STOP");
+        notificationIntent.setAction(GenericConst.ACTION_TTS_STOP);
         PendingIntent contentIntent = PendingIntent.getActivity(getBaseContext(), TTSNotificationManager.NOTIFICATION_ID, notificationIntent,
                 Utils.getFlagImmutable());
 
@@ -144,7 +145,7 @@ public class TTSNotificationManager extends ContextWrapper {
      */
     private Intent getNotificationIntent() {
         Intent notificationIntent = new Intent(getBaseContext(), ReflowActivity.class);
-        notificationIntent.putExtra("intent_category", "com.niveales.grandsreportages.category.TTS");
+        notificationIntent.putExtra(GenericConst.INTENT_CATEGORY, GenericConst.CATEGORY_TTS);
         // An existing ReflowActivity is brought up with activities above it cleared, and gets this
         // intent through onNewIntent rather than as a new instance.
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
