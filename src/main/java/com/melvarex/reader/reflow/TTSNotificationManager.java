@@ -78,7 +78,7 @@ public class TTSNotificationManager extends ContextWrapper {
         // string is what keeps the system from treating them as one PendingIntent for every
         // button.
         notificationIntent.setAction(GenericConst.ACTION_TTS_PLAY);
-        PendingIntent contentIntent = PendingIntent.getActivity(getBaseContext(), TTSNotificationManager.NOTIFICATION_ID,
+        PendingIntent contentIntent = PendingIntent.getActivity(getBaseContext(), NOTIFICATION_ID,
                 notificationIntent, Utils.getFlagImmutable());
 
         //Add play action
@@ -89,7 +89,7 @@ public class TTSNotificationManager extends ContextWrapper {
         addClosePlayerAction();
 
         //Display notification
-        notificationManager.notify(TTSNotificationManager.NOTIFICATION_ID, notificationBuilder.build());
+        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
 
     }
 
@@ -109,7 +109,7 @@ public class TTSNotificationManager extends ContextWrapper {
         //Display pending Intent to open reflow
         Intent notificationIntent = getNotificationIntent();
         notificationIntent.setAction(GenericConst.ACTION_TTS_PAUSE);
-        PendingIntent contentIntent = PendingIntent.getActivity(getBaseContext(), TTSNotificationManager.NOTIFICATION_ID,
+        PendingIntent contentIntent = PendingIntent.getActivity(getBaseContext(), NOTIFICATION_ID,
                 notificationIntent, Utils.getFlagImmutable());
 
         //Add "pause" action
@@ -122,7 +122,7 @@ public class TTSNotificationManager extends ContextWrapper {
 
 
         //Display notification
-        notificationManager.notify(TTSNotificationManager.NOTIFICATION_ID, notificationBuilder.build());
+        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
 
     }
 
@@ -132,7 +132,7 @@ public class TTSNotificationManager extends ContextWrapper {
     private void addClosePlayerAction() {
         Intent notificationIntent = getNotificationIntent();
         notificationIntent.setAction(GenericConst.ACTION_TTS_STOP);
-        PendingIntent contentIntent = PendingIntent.getActivity(getBaseContext(), TTSNotificationManager.NOTIFICATION_ID, notificationIntent,
+        PendingIntent contentIntent = PendingIntent.getActivity(getBaseContext(), NOTIFICATION_ID, notificationIntent,
                 Utils.getFlagImmutable());
 
         notificationBuilder.addAction(new NotificationCompat.Action(android.R.drawable.ic_menu_close_clear_cancel,
