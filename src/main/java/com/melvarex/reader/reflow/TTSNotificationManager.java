@@ -51,9 +51,8 @@ public class TTSNotificationManager extends ContextWrapper {
 
         // Indices 0 and 1 follow the order of addAction calls: play or pause is always added first
         // and close second, so reordering those calls changes the collapsed buttons.
-        NotificationCompat.Style style = new androidx.media.app.NotificationCompat.MediaStyle()
-                .setShowActionsInCompactView(0, 1);
-        notificationBuilder.setStyle(style);
+        notificationBuilder.setStyle(new androidx.media.app.NotificationCompat.MediaStyle()
+                .setShowActionsInCompactView(0, 1));
         notificationBuilder.setContentTitle(title);
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));
 
